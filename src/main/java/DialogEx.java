@@ -26,7 +26,7 @@ public class DialogEx extends Jlet implements ActionListener{
 	// dialog1의 label을 설정한다.
 	LabelComponent label1 = new LabelComponent("메시지 전송중!");
 	// dialog2의 label을 설정한다.
-	LabelComponent label2 = new LabelComponent("메지지 전송완료.");
+	LabelComponent label2 = new LabelComponent("메시지 전송완료.");
 	// 텍스트를 입력할 컴포넌트를 설정한다.
 	TextBoxComponent textbox = new TextBoxComponent(null, 0, 80);
 	// 텍스트를 전송하는 기능으로 이용할 버튼을 설정한다.
